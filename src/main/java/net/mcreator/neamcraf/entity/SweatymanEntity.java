@@ -1,0 +1,7 @@
+package net.mcreator.neamcraf.entity;
+
+public class SweatymanEntity {
+	public String getTexture() {
+		return "sweatyman";
+	}
+}

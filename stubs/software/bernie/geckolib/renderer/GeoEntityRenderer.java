@@ -1,0 +1,9 @@
+// GeckoLib stand-in
+package software.bernie.geckolib.renderer;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T> {
+	public GeoEntityRenderer(Object context, GeoModel<T> model) {
+	}
+}
