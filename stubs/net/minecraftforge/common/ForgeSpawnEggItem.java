@@ -8,7 +8,6 @@ public class ForgeSpawnEggItem extends Item {
 	public final Supplier<?> type;
 
 	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) {
-		super(properties);
 		this.type = type;
 	}
 }

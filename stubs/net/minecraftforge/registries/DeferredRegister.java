@@ -13,7 +13,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>();
+		var object = new RegistryObject<I>();
 		entries.add(() -> object.value = supplier.get());
 		return object;
 	}

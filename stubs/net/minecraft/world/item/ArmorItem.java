@@ -5,7 +5,6 @@ public class ArmorItem extends Item {
 	private final Type type;
 
 	public ArmorItem(Type type) {
-		super(new Properties());
 		this.type = type;
 	}
 
