@@ -15,13 +15,13 @@ public class NeamcrafModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((NeamcrafModItems.PISS_HELMET.get()));
-			tabData.m_246326_((NeamcrafModItems.PISS_CHESTPLATE.get()));
-			tabData.m_246326_((NeamcrafModItems.PISS_LEGGINGS.get()));
-			tabData.m_246326_((NeamcrafModItems.PISS_BOOTS.get()));
+			tabData.m_246326_(NeamcrafModItems.PISS_HELMET.get());
+			tabData.m_246326_(NeamcrafModItems.PISS_CHESTPLATE.get());
+			tabData.m_246326_(NeamcrafModItems.PISS_LEGGINGS.get());
+			tabData.m_246326_(NeamcrafModItems.PISS_BOOTS.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((NeamcrafModItems.SWEATYMAN_SPAWN_EGG.get()));
+			tabData.m_246326_(NeamcrafModItems.SWEATYMAN_SPAWN_EGG.get());
 		}
 	}
 
